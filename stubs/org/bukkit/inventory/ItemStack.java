@@ -12,5 +12,4 @@ public class ItemStack {
 	public Material getType() { return type; }
 	public short getDurability() { return durability; }
 	public Map<String, Integer> getEnchantments() { return enchantments; }
-	public ItemStack clone() { return new ItemStack(type, durability, enchantments); }
 }

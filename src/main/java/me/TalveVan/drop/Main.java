@@ -29,7 +29,6 @@ implements Listener {
         Player P = e.getPlayer();
         ItemStack I = e.getItemDrop().getItemStack();
         if (I != null && I.getType() == Material.AIR) {
-            e.getItemDrop().getItemStack().clone();
             e.getItemDrop().remove();
             return;
         }
@@ -49,7 +48,6 @@ implements Listener {
 		Iterator<ItemStack> it = e.getDrops().iterator();
 		while(it.hasNext()) {
 			ItemStack i = it.next();
-			i.getType().getId();
 			
 			// Applies the same rule as onDrop to death drops: unenchanted diamond armour, diamond
 			// swords and bows, plus glass bottles, arrows and golden apples whose durability is
